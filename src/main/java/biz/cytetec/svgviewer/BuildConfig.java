@@ -1,0 +1,5 @@
+package biz.cytetec.svgviewer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
